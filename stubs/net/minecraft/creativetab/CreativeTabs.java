@@ -1,0 +1,12 @@
+// Stand-in for the game's class
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) { this.label = label; }
+	public abstract ItemStack func_78016_d();
+	public String func_78013_b() { return label; }
+}

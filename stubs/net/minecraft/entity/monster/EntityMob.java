@@ -1,0 +1,6 @@
+// Stand-in for the game's class
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class EntityMob extends EntityLivingBase {}

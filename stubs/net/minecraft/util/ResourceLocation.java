@@ -1,0 +1,9 @@
+// Stand-in for the game's class
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+
+	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
+	public String toString() { return location; }
+}
