@@ -1,0 +1,6 @@
+package rz.mod.util;
+
+public interface IHasModel {
+
+    void registerModels();
+}
