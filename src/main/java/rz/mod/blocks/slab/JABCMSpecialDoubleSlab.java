@@ -44,7 +44,7 @@ public class JABCMSpecialDoubleSlab extends BlockSlabBase {
 
     public void func_176199_a(World world, BlockPos pos, Entity entity) {
         // Every entity effect below is skipped while this config flag is off.
-        if (JABCMConfig.rainbowConcreteEffects == true) {
+        if (JABCMConfig.rainbowConcreteEffects) {
             // PotionEffect arguments are effect, duration in ticks, amplifier, then two display
             // flags. At 20 ticks per second, 10 ticks is half a second and 5000 ticks is 250
             // seconds; amplifier 3 is level 4.

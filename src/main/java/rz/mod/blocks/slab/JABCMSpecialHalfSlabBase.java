@@ -48,7 +48,7 @@ public class JABCMSpecialHalfSlabBase extends BlockSlabBase implements IHasModel
 
     public void func_176199_a(World world, BlockPos pos, Entity entity) {
         // These effects match the double slab's, so both forms act alike; change the two together.
-        if (JABCMConfig.rainbowConcreteEffects == true) {
+        if (JABCMConfig.rainbowConcreteEffects) {
             if (entity instanceof EntityPlayer) {
                 ((EntityPlayer) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 3, true, true));
                 ((EntityPlayer) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5000, 3, true, true));
